@@ -1,0 +1,4 @@
+package net.sylarel.examples.bikemarket.schemas;
+
+public class CreateAssetSchema {
+}
