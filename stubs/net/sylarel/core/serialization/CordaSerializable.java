@@ -1,0 +1,5 @@
+// Stand-in for the ledger host's serialization marker.
+package net.sylarel.core.serialization;
+
+public @interface CordaSerializable {
+}
