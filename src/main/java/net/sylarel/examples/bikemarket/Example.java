@@ -9,7 +9,8 @@ import net.sylarel.examples.bikemarket.states.AssetMetaData;
 import net.sylarel.examples.bikemarket.states.CreateAssetState;
 
 /**
- * Does the ledger host's part, which can't be had here: verifies a frame token's create, then its update.
+ * Does the ledger host's part, which can't be had here: verifies a frame token's create, then
+ * its update.
  */
 public class Example {
     public static void main(String[] args) throws Exception {
